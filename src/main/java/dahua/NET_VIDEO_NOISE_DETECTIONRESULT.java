@@ -1,0 +1,69 @@
+package dahua;
+
+import com.sun.jna.Structure;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ *  雪花异常分析结果<br>
+ */
+public class NET_VIDEO_NOISE_DETECTIONRESULT extends Structure {
+	/**
+	 * 结构体大小<br>
+	 * C type : DWORD
+	 */
+	public int dwSize;
+	/**
+	 * 雪花值<br>
+	 * C type : int
+	 */
+	public int nValue;
+	/**
+	 * 雪花状态，参考NET_VIDEO_DIAGNOSIS_STATE<br>
+	 * C type : EM_VIDEO_DIAGNOSIS_STATE
+	 */
+	public int emState;
+	/**
+	 * 画面状态持续时间(频率由CLIENT_StartDetectVideoDiagnosis控制)<br>
+	 * C type : int
+	 */
+	public int nDuration;
+	/**
+	 * Fields start at zero; dwSize is left for the caller to fill.
+	 */
+	public NET_VIDEO_NOISE_DETECTIONRESULT() {
+		super();
+	}
+	/**
+	 * Order must match the C layout: four ints, 16 bytes; changing it shifts every field native
+	 * code reads.
+	 */
+	protected List<?> getFieldOrder() {
+		return Arrays.asList("dwSize", "nValue", "emState", "nDuration");
+	}
+	/**
+	 * @param dwSize 结构体大小<br>
+	 * C type : DWORD<br>
+	 * @param nValue 雪花值<br>
+	 * C type : int<br>
+	 * @param emState 雪花状态，参考NET_VIDEO_DIAGNOSIS_STATE<br>
+	 * C type : EM_VIDEO_DIAGNOSIS_STATE<br>
+	 * @param nDuration 画面状态持续时间(频率由CLIENT_StartDetectVideoDiagnosis控制)<br>
+	 * C type : int
+	 */
+	public NET_VIDEO_NOISE_DETECTIONRESULT(int dwSize, int nValue, int emState, int nDuration) {
+		// Values are stored unchecked, including dwSize.
+		super();
+		this.dwSize = dwSize;
+		this.nValue = nValue;
+		this.emState = emState;
+		this.nDuration = nDuration;
+	}
+	public static class ByReference extends NET_VIDEO_NOISE_DETECTIONRESULT implements Structure.ByReference {
+		
+	};
+	public static class ByValue extends NET_VIDEO_NOISE_DETECTIONRESULT implements Structure.ByValue {
+		
+	};
+}

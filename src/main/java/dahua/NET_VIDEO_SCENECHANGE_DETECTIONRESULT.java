@@ -1,0 +1,69 @@
+package dahua;
+
+import com.sun.jna.Structure;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ *  场景变化分析结果<br>
+ */
+public class NET_VIDEO_SCENECHANGE_DETECTIONRESULT extends Structure {
+	/**
+	 * 结构体大小<br>
+	 * C type : DWORD
+	 */
+	public int dwSize;
+	/**
+	 * 画面变化百分比(0-100,单位：%)<br>
+	 * C type : int
+	 */
+	public int nValue;
+	/**
+	 *  画面变化状态，参考NET_VIDEO_DIAGNOSIS_STATE<br>
+	 * C type : EM_VIDEO_DIAGNOSIS_STATE
+	 */
+	public int emState;
+	/**
+	 * 画面状态持续时间(频率由CLIENT_StartDetectVideoDiagnosis控制)<br>
+	 * C type : int
+	 */
+	public int nDuration;
+	/**
+	 * Fields start at zero; dwSize is left for the caller to fill.
+	 */
+	public NET_VIDEO_SCENECHANGE_DETECTIONRESULT() {
+		super();
+	}
+	/**
+	 * Order must match the C layout: four ints, 16 bytes. nValue is documented as a percentage
+	 * from 0 to 100.
+	 */
+	protected List<?> getFieldOrder() {
+		return Arrays.asList("dwSize", "nValue", "emState", "nDuration");
+	}
+	/**
+	 * @param dwSize 结构体大小<br>
+	 * C type : DWORD<br>
+	 * @param nValue 画面变化百分比(0-100,单位：%)<br>
+	 * C type : int<br>
+	 * @param emState  画面变化状态，参考NET_VIDEO_DIAGNOSIS_STATE<br>
+	 * C type : EM_VIDEO_DIAGNOSIS_STATE<br>
+	 * @param nDuration 画面状态持续时间(频率由CLIENT_StartDetectVideoDiagnosis控制)<br>
+	 * C type : int
+	 */
+	public NET_VIDEO_SCENECHANGE_DETECTIONRESULT(int dwSize, int nValue, int emState, int nDuration) {
+		// Stored as given; nothing here enforces the 0 to 100 range of nValue.
+		super();
+		this.dwSize = dwSize;
+		this.nValue = nValue;
+		this.emState = emState;
+		this.nDuration = nDuration;
+	}
+	public static class ByReference extends NET_VIDEO_SCENECHANGE_DETECTIONRESULT implements Structure.ByReference {
+		
+	};
+	public static class ByValue extends NET_VIDEO_SCENECHANGE_DETECTIONRESULT implements Structure.ByValue {
+		
+	};
+}
