@@ -8,20 +8,20 @@ import java.util.List;
 /// <summary>
 /// Local date structure.
 /// </summary>
-public abstract class DHDEVTIME extends Structure {
+public class DHDEVTIME extends Structure {
 	/**
-	 * Both marker subclasses are abstract, as is the base, so none can be instantiated directly.
+	 * The native DWORD of bit fields, low bits first: second:6 minute:6 hour:5 day:5 month:4
+	 * year:6 (years since 2000).
 	 */
-	public abstract static class ByReference extends DHDEVTIME implements Structure.ByReference {
+	public int dwTime;
+
+	public static class ByReference extends DHDEVTIME implements Structure.ByReference {
 		
 	};
-	public abstract static class ByValue extends DHDEVTIME implements Structure.ByValue {
+	public static class ByValue extends DHDEVTIME implements Structure.ByValue {
 		
 	};
-	/**
-	 * Returns an empty order, so the base declares no native fields.
-	 */
 	protected List<?> getFieldOrder(){
-		return Arrays.asList();
+		return Arrays.asList("dwTime");
 	}
 }

@@ -8,11 +8,7 @@ import java.util.List;
 /**
  * <b>描述 :</b> 不同压缩方式下的具体的压缩参数 <br>
  */
-public abstract class DH_VIDEOENC_OPT extends Structure {
-	/**
-	 * Both this class and its ByReference and ByValue forms are abstract, so only a concrete
-	 * subclass can be created and used.
-	 */
+public class DH_VIDEOENC_OPT extends Structure {
 	public byte 	    byVideoEnable;	                             // 视频使能。
 	public byte         byBitRateControl;                            // 为DH_BIT_RATE_CONTROL 码流控制方式
     public byte 	    byFramesPerSec;                              // 为DH_COMM_FRAMERATE 帧率
@@ -49,10 +45,10 @@ public abstract class DH_VIDEOENC_OPT extends Structure {
 		// Any reordering changes the padding and breaks the native layout.
 		return Arrays.asList("byVideoEnable","byBitRateControl","byFramesPerSec","byEncodeMode","byImageSize","wLimitStream","byAudioEnable","wFormatTag","nChannels","wBitsPerSample","bAudioOverlay","bH264ProfileRank","nSamplesPerSec","bIFrameInterval","bScanMode","bReserved_3","bReserved_4");
 	}
-abstract public static class ByReference extends DH_VIDEOENC_OPT implements Structure.ByReference {
+public static class ByReference extends DH_VIDEOENC_OPT implements Structure.ByReference {
 		
 	};
-	abstract public static class ByValue extends DH_VIDEOENC_OPT implements Structure.ByValue {
+	public static class ByValue extends DH_VIDEOENC_OPT implements Structure.ByValue {
 		
 	};
 }

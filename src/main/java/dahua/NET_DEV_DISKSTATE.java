@@ -5,8 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
-public class LPNET_DEV_DISKSTATE_struct extends Structure {
-    public LPNET_DEV_DISKSTATE_struct() {
+public class NET_DEV_DISKSTATE extends Structure {
+    public NET_DEV_DISKSTATE() {
         super();
     }
     public int dwVolume;
@@ -24,7 +24,7 @@ public class LPNET_DEV_DISKSTATE_struct extends Structure {
         return Arrays.asList("dwVolume", "dwFreeSpace", "dwStatus", "bDiskNum", "bSubareaNum", "bSignal");
     }
 
-    public LPNET_DEV_DISKSTATE_struct(int dwVolume, int dwFreeSpace, byte dwStatus, byte bDiskNum, byte bSubareaNum, byte bSignal) {
+    public NET_DEV_DISKSTATE(int dwVolume, int dwFreeSpace, byte dwStatus, byte bDiskNum, byte bSubareaNum, byte bSignal) {
         super();
         this.dwVolume = dwVolume;
         this.dwFreeSpace = dwFreeSpace;
@@ -33,10 +33,10 @@ public class LPNET_DEV_DISKSTATE_struct extends Structure {
         this.bSubareaNum = bSubareaNum;
         this.bSignal = bSignal;
     }
-    public static class ByReference extends LPNET_DEV_DISKSTATE_struct implements Structure.ByReference {
+    public static class ByReference extends NET_DEV_DISKSTATE implements Structure.ByReference {
 
     };
-    public static class ByValue extends LPNET_DEV_DISKSTATE_struct implements Structure.ByValue {
+    public static class ByValue extends NET_DEV_DISKSTATE implements Structure.ByValue {
 
     };
 }
