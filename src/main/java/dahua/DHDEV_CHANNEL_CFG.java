@@ -9,10 +9,7 @@ import java.util.List;
  * @apiNote 编码通道参数
  **/
 public class DHDEV_CHANNEL_CFG extends Structure {
-    /**
-     * This is a 16-bit field, so the layout starts with 2 bytes rather than 4.
-     */
-    public short dwSize;
+    public int dwSize;
     public byte bNoise;                                          // 色差
     public byte bMode;                                           // 白天(彩)夜晚（黑白）
     public byte[] szChannelName = new byte[32];  // 通道名称

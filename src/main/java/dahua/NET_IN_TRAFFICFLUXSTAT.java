@@ -1,5 +1,6 @@
 package dahua;
 
+import com.sun.jna.NativeLong;
 import com.sun.jna.Structure;
 
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public class NET_IN_TRAFFICFLUXSTAT extends Structure {
     /** 回调函数 */
     public DahuaLibrary.fFluxStatDataCallBack cbData;
     /** 用户数据 */
-    public int dwUser;
+    public NativeLong dwUser;
     /**
      * cbData starts null; a callback set here must stay strongly referenced, or JNA may free it
      * while native code still calls it.
@@ -24,12 +25,12 @@ public class NET_IN_TRAFFICFLUXSTAT extends Structure {
     @Override
     protected List<?> getFieldOrder() {
 
-        // The callback is stored as a native function pointer between the two ints, so this order
-        // sets the layout.
+        // The callback is stored as a native function pointer between dwSize and dwUser, so this
+        // order sets the layout.
         return Arrays.asList("dwSize","cbData","dwUser");
 
     }
-    public NET_IN_TRAFFICFLUXSTAT(int dwSize, DahuaLibrary.fFluxStatDataCallBack cbData, int dwUser){
+    public NET_IN_TRAFFICFLUXSTAT(int dwSize, DahuaLibrary.fFluxStatDataCallBack cbData, NativeLong dwUser){
         super();
         this.dwSize = dwSize;
         this.cbData = cbData;

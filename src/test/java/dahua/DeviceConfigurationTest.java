@@ -91,10 +91,15 @@ public class DeviceConfigurationTest {
 		cfg.stAssiVideoEncOpt[2] = new DH_VIDEOENC_OPT();
 		cfg.stAssiVideoEncOpt[2].byFramesPerSec = 25;
 		cfg.stAssiVideoEncOpt[2].nSamplesPerSec = 8000;
+		cfg.dwSize = cfg.size();
+		cfg.bNoise = 3;
 		cfg.write();
 		Pointer p = cfg.getPointer();
-		// 36 bytes of fields, then 3 main and 3 assistant DH_VIDEOENC_OPT of 24 bytes
-		int opt = 36 + 5 * 24;
+		// dwSize is a whole DWORD: bNoise does not spill into it
+		assertEquals(cfg.size(), p.getInt(0));
+		assertEquals(3, p.getByte(4));
+		// 38 bytes of fields padded to 40, then 3 main and 3 assistant DH_VIDEOENC_OPT of 24 bytes
+		int opt = 40 + 5 * 24;
 		assertEquals(25, p.getByte(opt + 2));
 		assertEquals(8000, p.getInt(opt + 16));
 	}

@@ -21,13 +21,14 @@ public class TrafficFlowTest {
 				return nSequence + 1;
 			}
 		};
-		flux.dwUser = 5;
+		// dwUser is the header's LDWORD, handed back to the callback whole
+		flux.dwUser = new NativeLong(0x500000005L);
 		flux.write();
 		// cbData is written at 8 as a function pointer that reaches the Java callback
 		Function cbData = Function.getFunction(flux.getPointer().getPointer(8));
 		assertEquals(8, cbData.invokeInt(new Object[] { new DahuaLibrary.LLONG(1), 0, Pointer.NULL, Pointer.NULL, 0,
-				new NativeLong(5), 7, Pointer.NULL }));
-		assertEquals(5, flux.getPointer().getInt(16));
+				flux.dwUser, 7, Pointer.NULL }));
+		assertEquals(0x500000005L, flux.getPointer().getLong(16));
 
 		NET_OUT_TRAFFICDOFINDSTAT found = new NET_OUT_TRAFFICDOFINDSTAT();
 		Memory records = new Memory(64);
